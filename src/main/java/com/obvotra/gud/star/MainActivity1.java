@@ -1,0 +1,3 @@
+package com.obvotra.gud.star;
+
+public class MainActivity1 extends android.support.v7.app.AppCompatActivity {}
