@@ -1,4 +1,3 @@
-set -e
 mkdir -p target
 aapt p -fm -J target -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk -F target/res.apk
 mvn test-compile

@@ -23,7 +23,7 @@ public class SplashActivity extends AppCompatActivity {
 
             // Open the main screen after three seconds and close the splash
             final Runnable runnable3secs = new Runnable() {
-                public void run() {
+                public void run() { if (isDestroyed()) return;
 
                     nextActivity();
                     // Finishing keeps the splash off the back stack, so Back does not return here.
