@@ -14,7 +14,7 @@ public class SplashActivity extends AppCompatActivity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_splash);
 
-            img_1=(ImageView) findViewById(R.id.image_View);
+            img_1=findViewById(R.id.image_View);
 
             // The layout must give this view an AnimationDrawable background; any other drawable
             // makes this cast throw ClassCastException.
